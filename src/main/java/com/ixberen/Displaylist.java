@@ -6,16 +6,16 @@ public class Displaylist {
 	/**
 	 * the list item title, url, video id and a bitmap thumb
 	 */
-	private String title, url2, videoID;
-	private Bitmap t;
+	private String title, url, videoID;
+	private Bitmap thumb;
 
 	/**
 	 * One row of the video list: title, thumbnail, link and video id, kept exactly as passed in.
 	 */
-	public Displaylist(String title, Bitmap t, String url2, String videoid) {
+	public Displaylist(String title, Bitmap thumb, String url, String videoid) {
 		this.title = title;
-		this.t = t;
-		this.url2 = url2;
+		this.thumb = thumb;
+		this.url = url;
 		this.videoID = videoid;
 	}
 	
@@ -24,11 +24,11 @@ public class Displaylist {
 	}
 
 	public Bitmap getThumb() {
-		return t;
+		return thumb;
 	}
 
 	public String geturl() {
-		return url2;
+		return url;
 	}
 
 	public String getVideoID() {
