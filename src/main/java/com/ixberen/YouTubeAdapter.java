@@ -74,9 +74,9 @@ public class YouTubeAdapter extends BaseAdapter {
 		ImageView thumb;
 		
 		if (grid) {
-			Title = (TextView) vi.findViewById(R.id.grid_item_label);
-			url  = (TextView) vi.findViewById(R.id.tvlink);
-			thumb = (ImageView) vi.findViewById(R.id.grid_item_image);
+			Title = vi.findViewById(R.id.grid_item_label);
+			url  = vi.findViewById(R.id.tvlink);
+			thumb = vi.findViewById(R.id.grid_item_image);
 			
 			// Layout params take pixels; the sizes are applied on every bind, recycled views
 			// included.
@@ -86,11 +86,11 @@ public class YouTubeAdapter extends BaseAdapter {
 			}
 		}
 		else {
-			Title = (TextView) vi.findViewById(R.id.tvtitle);
-			url  = (TextView) vi.findViewById(R.id.tvlink);
+			Title = vi.findViewById(R.id.tvtitle);
+			url  = vi.findViewById(R.id.tvlink);
 			// Only list rows clear the link text; grid rows keep the layout's own text.
 			url.setText("");
-			thumb = (ImageView) vi.findViewById(R.id.imthumb);
+			thumb = vi.findViewById(R.id.imthumb);
 			
 			if (changeThumbSize) {
 				thumb.getLayoutParams().height = thumbHeight;
